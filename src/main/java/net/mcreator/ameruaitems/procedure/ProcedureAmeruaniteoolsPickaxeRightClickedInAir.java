@@ -10,14 +10,14 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.potion.PotionEffect;
 
 @ElementsAmeruaItemsMod.ModElement.Tag
-public class ProcedureAmeruaniteoolsSwordRightClickedInAir extends ElementsAmeruaItemsMod.ModElement {
-	public ProcedureAmeruaniteoolsSwordRightClickedInAir(ElementsAmeruaItemsMod instance) {
+public class ProcedureAmeruaniteoolsPickaxeRightClickedInAir extends ElementsAmeruaItemsMod.ModElement {
+	public ProcedureAmeruaniteoolsPickaxeRightClickedInAir(ElementsAmeruaItemsMod instance) {
 		super(instance, 44);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure AmeruaniteoolsSwordRightClickedInAir!");
+			System.err.println("Failed to load dependency entity for procedure AmeruaniteoolsPickaxeRightClickedInAir!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
