@@ -13,8 +13,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * This is not a ModElement and sets no registry name, so the holder below is filled only if
- * something registers an item as "ameruan_realm".
+ * WorldAmeruanRealm registers this item as "ameruan_realm", which fills the holder below.
  */
 public class ItemAmeruanRealm extends Item {
 	@GameRegistry.ObjectHolder("amerua_items:ameruan_realm")

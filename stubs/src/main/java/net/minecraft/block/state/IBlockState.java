@@ -1,0 +1,8 @@
+// Host stand-in: a block with no properties has one state.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block func_177230_c();
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	public boolean field_75099_e = true;
+}

@@ -1,0 +1,8 @@
+// Host stand-in.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(ToolMaterial material) {
+		super(material, -2.8F);
+	}
+}
