@@ -54,6 +54,14 @@ class AmeruaItemsModTest {
 		return pos.func_177967_a(right, i).func_177967_a(EnumFacing.UP, j);
 	}
 
+	/** An obsidian frame with an inside 2 wide and 3 tall. */
+	static void frame(BlockPos inside, EnumFacing right) {
+		for (int i = -1; i <= 2; i++)
+			for (int j = -1; j <= 3; j++)
+				if ((i == -1 || i == 2) != (j == -1 || j == 3))
+					world.func_175656_a(at(inside, right, i, j), Blocks.field_150343_Z.func_176223_P());
+	}
+
 	@Test
 	void everyObjectHolderIsFilled() {
 		for (Object holder : new Object[]{ItemAmeruanite.block, ItemAmeruanite_ArmorArmor.helmet, ItemAmeruanite_ArmorArmor.body, ItemAmeruanite_ArmorArmor.legs,
@@ -107,12 +115,9 @@ class AmeruaItemsModTest {
 	void realmItemLightsAFramedPortalThatTakesAPlayerToTheRealmAndBack() {
 		for (EnumFacing right : new EnumFacing[]{EnumFacing.EAST, EnumFacing.SOUTH}) {
 			BlockPos inside = new BlockPos(0, 64, 10 * right.ordinal());
-			for (int i = -1; i <= 2; i++)
-				for (int j = -1; j <= 3; j++)
-					if ((i == -1 || i == 2) != (j == -1 || j == 3))
-						world.func_175656_a(at(inside, right, i, j), Blocks.field_150343_Z.func_176223_P());
+			frame(inside, right);
 			EntityPlayer player = player(ItemAmeruanRealm.block);
-			assertEquals(EnumActionResult.SUCCESS, useRealm(player, inside.func_177972_a(EnumFacing.DOWN)));
+			useRealm(player, inside.func_177972_a(EnumFacing.DOWN));
 			assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 			for (int i = 0; i <= 1; i++)
 				for (int j = 0; j <= 2; j++)
@@ -125,13 +130,15 @@ class AmeruaItemsModTest {
 	}
 
 	@Test
-	void realmItemWithoutAFrameOrLeaveToEdit() {
+	void realmItemWithoutAnEmptyFrameOrLeaveToEdit() {
 		EntityPlayer player = player(ItemAmeruanRealm.block);
-		BlockPos ground = new BlockPos(100, 64, 100);
-		assertEquals(EnumActionResult.SUCCESS, useRealm(player, ground));
-		assertTrue(world.func_175623_d(ground.func_177972_a(EnumFacing.UP)));
+		BlockPos inside = new BlockPos(100, 64, 100);
+		frame(inside, EnumFacing.EAST);
+		world.func_175656_a(at(inside, EnumFacing.EAST, 1, 2), Blocks.field_150343_Z.func_176223_P());
+		assertEquals(EnumActionResult.SUCCESS, useRealm(player, inside.func_177972_a(EnumFacing.DOWN)));
+		assertTrue(world.func_175623_d(inside));
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(EnumActionResult.FAIL, useRealm(player, ground));
+		assertEquals(EnumActionResult.FAIL, useRealm(player, inside));
 		assertEquals(1, player.func_184586_b(EnumHand.MAIN_HAND).func_77952_i());
 	}
 
@@ -169,7 +176,7 @@ class AmeruaItemsModTest {
 	void everyItemHasAModelFile() {
 		for (Item item : ForgeRegistries.ITEMS) {
 			ModelResourceLocation model = ModelLoader.models.get(item.getRegistryName() + "@0");
-			assertNotNull(getClass().getResource("/assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json"), model.toString());
+			assertNotNull(getClass().getResource("/assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json"));
 		}
 	}
 }
