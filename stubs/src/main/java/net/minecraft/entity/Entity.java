@@ -14,6 +14,7 @@ public abstract class Entity {
 		field_71093_bK = world.field_73011_w.func_186058_p().func_186068_a();
 	}
 
+	/** Nothing rides here. */
 	public boolean func_184218_aH() {
 		return false;
 	}
