@@ -27,7 +27,7 @@ public class TabAmeruanBlessedItems extends ElementsAmeruaItemsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemAmeruanite.block stays null until Forge injects the registered item, so this
 				// icon is only valid after item registration.
-				return new ItemStack(ItemAmeruanite.block, (int) (1));
+				return new ItemStack(ItemAmeruanite.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -39,7 +39,7 @@ public class ItemAmeruanite_ArmorArmor extends ElementsAmeruaItemsMod.ModElement
 		// legs, chest, head (boots 4, legs 8, chest 7, helmet 5), enchantability 9, equip sound,
 		// toughness 0. Vanilla multiplies 15 by the slot bases 13, 15, 16 and 11, giving boots
 		// 195, legs 225, chest 240 and helmet 165.
-		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("AMERUANITE_ARMOR_ARMOR", "amerua_items:ameruanite_armor", 15, new int[]{4, 8, 7, 5}, 9, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("AMERUANITE_ARMOR_ARMOR", "amerua_items:ameruanite_armor", 15, new int[]{4, 8, 7, 5}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// One material is created here and shared by all four suppliers, so the pieces differ only
 		// in slot and name. The 0 is the render index ItemArmor takes.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)

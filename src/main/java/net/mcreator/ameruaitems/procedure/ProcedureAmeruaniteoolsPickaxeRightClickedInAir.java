@@ -23,10 +23,10 @@ public class ProcedureAmeruaniteoolsPickaxeRightClickedInAir extends ElementsAme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get this call. Other living entities still receive the effect below.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_82242_a((int) -5);
+			((EntityPlayer) entity).func_82242_a(-5);
 		// 12000 ticks is ten minutes at 20 ticks per second. Amplifier 2 means level III, not
 		// ambient, with no particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 12000, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 12000, 2, false, false));
 	}
 }

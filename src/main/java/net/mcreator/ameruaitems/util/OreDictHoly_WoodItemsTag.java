@@ -17,7 +17,7 @@ public class OreDictHoly_WoodItemsTag extends ElementsAmeruaItemsMod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Both blocks share one name, so recipes asking for holy_wood_log accept either. This is
 		// registered at init, after the block holders are filled.
-		OreDictionary.registerOre("holy_wood_log", new ItemStack(BlockHoly_WoodWood.block, (int) (1)));
-		OreDictionary.registerOre("holy_wood_log", new ItemStack(BlockHoly_WoodLog.block, (int) (1)));
+		OreDictionary.registerOre("holy_wood_log", new ItemStack(BlockHoly_WoodWood.block, 1));
+		OreDictionary.registerOre("holy_wood_log", new ItemStack(BlockHoly_WoodLog.block, 1));
 	}
 }

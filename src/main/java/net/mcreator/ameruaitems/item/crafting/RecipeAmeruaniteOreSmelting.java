@@ -17,7 +17,7 @@ public class RecipeAmeruaniteOreSmelting extends ElementsAmeruaItemsMod.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ameruanite item and grants 0.7 experience. This runs at
 		// init, so both block holders are expected to be filled by then.
-		GameRegistry.addSmelting(new ItemStack(BlockAmeruaniteOre.block, (int) (1)),
-				new ItemStack(ItemAmeruanite.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockAmeruaniteOre.block, 1),
+				new ItemStack(ItemAmeruanite.block, 1), 0.7F);
 	}
 }
