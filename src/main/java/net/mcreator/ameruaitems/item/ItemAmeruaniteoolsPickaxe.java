@@ -54,16 +54,12 @@ public class ItemAmeruaniteoolsPickaxe extends ElementsAmeruaItemsMod.ModElement
 				// super runs first and its result is returned unchanged, so the procedure cannot
 				// alter the outcome through retval.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Only "entity" is supplied. Any other key the procedure looks up is absent.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Runs on every call, whatever super returned. The shovel calls this same
 				// procedure.
-				ProcedureAmeruaniteoolsPickaxeRightClickedInAir.executeProcedure($_dependencies);
+				ProcedureAmeruaniteoolsPickaxeRightClickedInAir.executeProcedure(dependencies);
 				return retval;
 			}
 

@@ -52,16 +52,12 @@ public class ItemAmeruaniteoolsShovel extends ElementsAmeruaItemsMod.ModElement 
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Only "entity" goes into the map. Other keys the procedure reads are absent.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This is the pickaxe's procedure, so changing it changes the shovel's behaviour
 				// as well.
-				ProcedureAmeruaniteoolsPickaxeRightClickedInAir.executeProcedure($_dependencies);
+				ProcedureAmeruaniteoolsPickaxeRightClickedInAir.executeProcedure(dependencies);
 				return retval;
 			}
 

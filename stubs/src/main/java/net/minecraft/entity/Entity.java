@@ -7,7 +7,6 @@ import net.minecraftforge.common.DimensionManager;
 public abstract class Entity {
 	public World field_70170_p;
 	public int field_71093_bK;
-	public double field_70165_t, field_70163_u, field_70161_v;
 
 	public Entity(World world) {
 		field_70170_p = world;
