@@ -33,7 +33,7 @@ public class ItemAmeruaniteoolsHoe extends ElementsAmeruaItemsMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Callers get only the key set. The 2 stored as the value is not part of the
 				// result.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -43,7 +43,7 @@ public class ItemAmeruaniteoolsPickaxe extends ElementsAmeruaItemsMod.ModElement
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key "pickaxe" is returned. The level value is dropped with the map.
 				ret.put("pickaxe", 2);
 				return ret.keySet();

@@ -43,7 +43,7 @@ public class ItemAmeruaniteoolsShovel extends ElementsAmeruaItemsMod.ModElement 
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// The tool class key here is "spade". Callers get only the key set.
 				ret.put("spade", 2);
 				return ret.keySet();

@@ -31,7 +31,7 @@ public class ItemHolyHoe extends ElementsAmeruaItemsMod.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("HOLY_HOE", 2, 250, 6f, 0f, 14)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Callers get only the key set. The stored 2 is not part of the result.
 				ret.put("hoe", 2);
 				return ret.keySet();

@@ -37,7 +37,7 @@ public class ItemHolyPickaxe extends ElementsAmeruaItemsMod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key "pickaxe" reaches callers.
 				ret.put("pickaxe", 2);
 				return ret.keySet();

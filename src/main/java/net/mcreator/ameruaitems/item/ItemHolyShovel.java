@@ -2,7 +2,6 @@ package net.mcreator.ameruaitems.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.ameruaitems.ElementsAmeruaItemsMod;
 import net.mcreator.ameruaitems.creativetab.TabAmeruanBlessedItems;
@@ -36,14 +35,12 @@ public class ItemHolyShovel extends ElementsAmeruaItemsMod.ModElement {
 			{
 				// Set in the initializer so it replaces the value the ItemSpade constructor
 				// assigned.
-				this.field_185065_c = -3f;
+				field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				{
-					ret.put("spade", 2);
-				}
+				ret.put("spade", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("holy_shovel").setRegistryName("holy_shovel").func_77637_a(TabAmeruanBlessedItems.tab));
