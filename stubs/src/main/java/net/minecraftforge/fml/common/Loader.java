@@ -54,6 +54,9 @@ public class Loader {
 	}
 
 	public static void load() throws ReflectiveOperationException {
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan()) {
 			Map<Object, String> mods = new LinkedHashMap<>();
 			for (Class<?> type : scan.getClassesWithAnnotation(Mod.class.getName()).loadClasses()) {
@@ -63,9 +66,9 @@ public class Loader {
 			FMLPreInitializationEvent preInit = new FMLPreInitializationEvent(new ASMDataTable(scan));
 			mods.forEach((mod, modId) -> dispatch(modId, mod, preInit, Mod.EventHandler.class));
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-			injectObjectHolders(scan);
+			injectObjectHolders(scan, unsafe);
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-			injectObjectHolders(scan);
+			injectObjectHolders(scan, unsafe);
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			FMLInitializationEvent init = new FMLInitializationEvent();
 			mods.forEach((mod, modId) -> dispatch(modId, mod, init, Mod.EventHandler.class));
@@ -86,10 +89,7 @@ public class Loader {
 	}
 
 	/** Fills each @GameRegistry.ObjectHolder field from the registry of its type. */
-	private static void injectObjectHolders(ScanResult scan) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void injectObjectHolders(ScanResult scan, Unsafe unsafe) throws ReflectiveOperationException {
 		for (String className : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()).getNames())
 			for (Field field : Class.forName(className).getFields())
 				for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS))
